@@ -1,0 +1,7 @@
+package italo.pacman.adapter.figure;
+
+public interface ComponentFigure extends Figure {
+	
+	public ContainerFigure getContainer();
+	
+}

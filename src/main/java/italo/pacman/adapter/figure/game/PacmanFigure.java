@@ -1,0 +1,4 @@
+package italo.pacman.adapter.figure.game;
+
+public interface PacmanFigure extends PersonageFigure {
+}

@@ -1,0 +1,87 @@
+package italo.pacman.load.fase.properties;
+
+import italo.pacman.constants.fase.Fase3Constants;
+
+public class Fase3Properties implements FaseProperties, Fase3Constants {
+
+	@Override
+	public int[][] getBigBolls() {
+		return BOLINHAS_GRANDES;
+	}
+
+	@Override
+	public boolean[][] getBolls() {
+		return BOLINHAS;
+	}
+
+	@Override
+	public int[][] getHorizontalHouseDoorIndexes() {
+		return INDICES_PORTAS_HORIZONTAL_CASA;
+	}
+
+	@Override
+	public boolean[][] getHorizontalWalls() {
+		return PAREDES_HORIZONTAL;
+	}
+
+	@Override
+	public int[][] getHouseCellIndexes() {
+		return INDICES_CELULAS_CASA;
+	}
+
+	@Override
+	public String[] getInitialMonstersDirection() {
+		return DIRECOES_INICIAIS_MONSTRINHOS;
+	}
+
+	@Override
+	public int[][] getInitialMonstersPosition() {
+		return POSICOES_INICIAIS_MONSTRINHOS;
+	}
+
+	@Override
+	public String getInitialPacmanDirection() {
+		return "frente";
+	}
+
+	@Override
+	public int[] getInitialPacmanPosition() {
+		return POSICAO_INICIAL_COMECOME;
+	}
+
+	@Override
+	public int[] getMonstersSpeed() {
+		return VELOCIDADE_DOS_MONSTRINHOS;
+	}
+
+	@Override
+	public int getPacmanSpeed() {
+		return 5;
+	}
+
+	@Override
+	public int[][] getVerticalHouseDoorIndexes() {
+		return INDICES_PORTAS_VERTICAL_CASA;
+	}
+
+	@Override
+	public boolean[][] getVerticalWalls() {
+		return PAREDES_VERTICAL;
+	}
+
+	@Override
+	public int getWidthWalls() {
+		return 25;
+	}
+
+	@Override
+	public String[] getInitialMonstersState() {
+		return ESTADOS_INICIAIS_MONSTRINHOS;
+	}
+
+	@Override
+	public double getInitialPersonageDimensionFactor() {
+		return 0.7;
+	}
+
+}

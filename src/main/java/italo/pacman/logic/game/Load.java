@@ -1,0 +1,6 @@
+package italo.pacman.logic.game;
+
+public interface Load {
+
+	public void loading(int percentage);
+}

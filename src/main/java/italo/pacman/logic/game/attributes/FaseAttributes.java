@@ -1,0 +1,7 @@
+package italo.pacman.logic.game.attributes;
+
+public interface FaseAttributes {
+
+    TrayAttributes getTrayAttributes();
+    
+}

@@ -1,0 +1,9 @@
+package italo.pacman.logic.game.attributes;
+
+public interface MonsterAttributes extends PersonageAttributes {
+
+    String getId();
+    
+    String getInitialState();
+    
+}

@@ -1,0 +1,6 @@
+package italo.pacman.logic.game.attributes;
+
+public interface PacmanAttributes extends PersonageAttributes {
+    
+    
+}

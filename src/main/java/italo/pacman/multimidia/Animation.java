@@ -1,0 +1,8 @@
+package italo.pacman.multimidia;
+
+public interface Animation {
+
+	public String getPacmanPath(String name);
+	
+	public String getMonsterPath(String id, String name);
+}

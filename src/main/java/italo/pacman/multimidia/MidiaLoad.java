@@ -1,0 +1,7 @@
+package italo.pacman.multimidia;
+
+public interface MidiaLoad {
+
+	public void midiaLoaded();
+	
+}

@@ -1,0 +1,21 @@
+package italo.pacman.multimidia.midia.image;
+
+import italo.pacman.multimidia.midia.ImageMidia;
+
+public class ImagemMensagem extends ImageMidia{
+
+	public ImagemMensagem(String nome) {
+		super(nome);
+	}
+	
+	@Override
+	public String getCaminho() {
+		return super.getCaminho(getDiretorio());
+	}
+	
+	@Override
+	public String getDiretorio() {
+		return super.getDiretorio() + "mensagem/";
+	}
+
+}

@@ -1,0 +1,7 @@
+package italo.pacman.picture;
+
+public interface ComponentPicture extends Picture{
+	
+	public ContainerPicture getContainer();
+	
+}

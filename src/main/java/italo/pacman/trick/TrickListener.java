@@ -1,0 +1,6 @@
+package italo.pacman.trick;
+
+public interface TrickListener {
+
+	public void trickFinish(Trick truque);
+}
