@@ -1,0 +1,4 @@
+package italo.pacman.constants.fase;
+
+public interface Fase1Constants extends Fase3Constants {
+}

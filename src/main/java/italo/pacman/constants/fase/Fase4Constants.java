@@ -1,0 +1,4 @@
+package italo.pacman.constants.fase;
+
+public interface Fase4Constants extends Fase5Constants {
+}
