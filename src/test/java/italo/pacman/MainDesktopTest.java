@@ -136,7 +136,6 @@ class MainDesktopTest {
 		Programa.sair();
 		assertSame(GUIFacade.getInstance().getEncerramentoPicture(), GUIFacade.getInstance().getCurrentPicture());
 		assertFalse(Programa.desktop().isDisplayable());
-		assertTrue(Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("THREAD (")));
 		Programa.semErros();
 	}
 

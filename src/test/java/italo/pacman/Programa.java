@@ -38,6 +38,13 @@ public class Programa {
 		desktop().getContainerPanel().getExitMenuItem().doClick();
 		main.join(15000);
 		assertTrue(!main.isAlive(), "o main do programa não terminou");
+		esperarSoEstaThread();
+	}
+
+	/** Espera que não reste thread, além desta, que impeça o processo de terminar. */
+	public static void esperarSoEstaThread() {
+		esperar(() -> Thread.getAllStackTraces().keySet().stream()
+				.noneMatch(t -> t != Thread.currentThread() && !t.isDaemon() && t.isAlive()), 10000);
 	}
 
 	public static void semErros() {
@@ -72,6 +79,13 @@ public class Programa {
 		tecla(KeyEvent.VK_ENTER, '\n');
 	}
 
+	/** Pausa e espera as threads do jogo pararem: daí o teste conduz os eventos sozinho. */
+	public static void pausar() {
+		enter();
+		assertTrue(jogo().isPause());
+		Utilities.sleep(200);
+	}
+
 	/**
 	 * Põe o pacman na primeira célula da casa dos monstrinhos quando todos já
 	 * saíram: lá nenhum monstrinho forte o alcança e o teste não perde vidas.
@@ -82,8 +96,7 @@ public class Programa {
 		do {
 			esperar(() -> !tray.getFase().finalized() && !tray.getMessage().isVisible() && tray.getMonsters().stream()
 					.noneMatch(m -> tray.isHouseCell(tray.getXCell(m), tray.getYCell(m))), 30000);
-			enter();
-			Utilities.sleep(200);
+			pausar();
 			int[] casa = tray.getHouse().getCellIndexes()[0];
 			pacman.setX(casa[0] * tray.getCell().getWidth());
 			pacman.setY(casa[1] * tray.getCell().getHeight());
