@@ -28,9 +28,10 @@ public class FaseCarregada {
 		return fase;
 	}
 
+	/** Põe o personagem na célula (x, y) do seu tabuleiro. */
 	public static void colocar(Personage personagem, int xCelula, int yCelula) {
-		personagem.setX(xCelula * CELULA);
-		personagem.setY(yCelula * CELULA);
+		personagem.setX(xCelula * personagem.getTray().getCell().getWidth());
+		personagem.setY(yCelula * personagem.getTray().getCell().getHeight());
 	}
 
 }

@@ -1,5 +1,6 @@
 package italo.pacman;
 
+import static italo.pacman.FaseCarregada.colocar;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -8,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import italo.pacman.constants.GameConstants;
 import italo.pacman.constants.StateConstants;
 import italo.pacman.controller.HandleFase;
-import italo.pacman.gui.GUIFacade;
 import italo.pacman.logic.game.Fase;
 import italo.pacman.logic.game.Game;
 import italo.pacman.logic.game.Monster;
@@ -16,32 +16,15 @@ import italo.pacman.logic.game.Pacman;
 import italo.pacman.logic.game.Personage;
 import italo.pacman.logic.game.Tray;
 import italo.pacman.multimidia.MultimidiaFacade;
-import italo.pacman.picture.Picture;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.TestMethodOrder;
 
 /** Os monstrinhos: pelas HandleMonster e HandlePacman que o jogo registra. */
-@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
-class HandleMonsterTest implements GameConstants, StateConstants {
-
-	@BeforeAll
-	static void iniciar() {
-		Programa.iniciar();
-	}
-
-	@AfterAll
-	static void sair() throws InterruptedException {
-		Programa.sair();
-		Programa.semErros();
-	}
+class HandleMonsterTest extends ComOProgramaRodando implements GameConstants, StateConstants {
 
 	@Test
 	@Order(1)
@@ -50,7 +33,7 @@ class HandleMonsterTest implements GameConstants, StateConstants {
 		Fase fase = jogo.getCurrentFase();
 		Tray tray = fase.getTray();
 		Programa.esperar(() -> jogo.getLifeQuantity() == 4, 60000);
-		Programa.esperar(() -> mensagem() == MultimidiaFacade.getInstance().getImagemMensagemVida("4"), 1000);
+		Programa.esperar(() -> Programa.mensagem() == MultimidiaFacade.getInstance().getImagemMensagemVida("4"), 1000);
 		assertTrue(tray.getMessage().isVisible());
 
 		Programa.esperar(() -> !fase.finalized(), 5000);
@@ -74,7 +57,7 @@ class HandleMonsterTest implements GameConstants, StateConstants {
 		Tray tray = Programa.tabuleiro();
 		Thread pega = new Thread(() -> tray.getMonsters().get(0).catchPacman(tray.getPacman()));
 		pega.start();
-		Programa.esperar(() -> mensagem() == MultimidiaFacade.getInstance().getImagemMensagem("gameover"), 1000);
+		Programa.esperar(() -> Programa.mensagem() == MultimidiaFacade.getInstance().getImagemMensagem("gameover"), 1000);
 		pega.join();
 		Programa.esperar(() -> jogo.getLifeQuantity() == 5 && jogo.getScore().getScoreValue() == 0
 				&& jogo.getCurrentFaseIndex() == 0 && !jogo.getCurrentFase().finalized(), 5000);
@@ -88,8 +71,8 @@ class HandleMonsterTest implements GameConstants, StateConstants {
 		Tray tray = Programa.tabuleiro();
 		Monster monster = tray.getMonsters().get(0);
 		int pontos = jogo.getScore().getScoreValue();
-		colocar(tray, tray.getPacman(), 1, 0);
-		colocar(tray, monster, 1, 0);
+		colocar(tray.getPacman(), 1, 0);
+		colocar(monster, 1, 0);
 		monster.setState(WEAK_STATE);
 		monster.setRouteVisible(true);
 
@@ -99,7 +82,7 @@ class HandleMonsterTest implements GameConstants, StateConstants {
 		assertFalse(monster.isRouteVisible());
 
 		int[] porta = tray.getHouse().getHorizontalDoorIndexes()[0];
-		colocar(tray, monster, porta[0], porta[1] - 1);
+		colocar(monster, porta[0], porta[1] - 1);
 		assertTrue(monster.getState().move(monster, tray, jogo.getDifficulty()));
 		assertSame(STRONG_STATE, monster.getState());
 		Programa.enter();
@@ -174,18 +157,13 @@ class HandleMonsterTest implements GameConstants, StateConstants {
 
 		assertEquals(1, fins.get());
 		if (jogo.getLifeQuantity() == vidas) {
-			assertSame(MultimidiaFacade.getInstance().getImagemMensagem("passoudefase"), mensagem());
+			assertSame(MultimidiaFacade.getInstance().getImagemMensagem("passoudefase"), Programa.mensagem());
 		} else {
 			assertEquals(vidas - 1, jogo.getLifeQuantity());
-			assertSame(MultimidiaFacade.getInstance().getImagemMensagemVida(String.valueOf(vidas - 1)), mensagem());
+			assertSame(MultimidiaFacade.getInstance().getImagemMensagemVida(String.valueOf(vidas - 1)), Programa.mensagem());
 		}
 		Programa.enter();
 		Programa.esperar(() -> jogo.getCurrentFaseIndex() == 1 && !jogo.getCurrentFase().finalized(), 5000);
-	}
-
-	private static void colocar(Tray tray, Personage personagem, int x, int y) {
-		personagem.setX(x * tray.getCell().getWidth());
-		personagem.setY(y * tray.getCell().getHeight());
 	}
 
 	private static void assertPerto(Personage personagem, int distancia) {
@@ -200,10 +178,6 @@ class HandleMonsterTest implements GameConstants, StateConstants {
 		} catch (InterruptedException e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	private static Object mensagem() {
-		return ((Picture) GUIFacade.getInstance().getGamePicture().getTrayPicture().getMessagePicture()).getImage();
 	}
 
 }

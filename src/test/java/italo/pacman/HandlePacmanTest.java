@@ -7,38 +7,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import italo.pacman.constants.GameConstants;
 import italo.pacman.constants.StateConstants;
-import italo.pacman.gui.GUIFacade;
 import italo.pacman.logic.game.Fase;
 import italo.pacman.logic.game.Game;
 import italo.pacman.logic.game.Monster;
 import italo.pacman.logic.game.Score;
 import italo.pacman.logic.game.Tray;
 import italo.pacman.multimidia.MultimidiaFacade;
-import italo.pacman.picture.Picture;
 
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.TestMethodOrder;
 
 /** O pacman come: pela HandlePacman que o jogo registra em cada pacman. */
-@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
-class HandlePacmanTest implements GameConstants, StateConstants {
-
-	@BeforeAll
-	static void iniciar() {
-		Programa.iniciar();
-	}
-
-	@AfterAll
-	static void sair() throws InterruptedException {
-		Programa.sair();
-		Programa.semErros();
-	}
+class HandlePacmanTest extends ComOProgramaRodando implements GameConstants, StateConstants {
 
 	@Test
 	@Order(1)
@@ -91,7 +73,7 @@ class HandlePacmanTest implements GameConstants, StateConstants {
 		int vidas = jogo.getLifeQuantity();
 		int pontos = jogo.getScore().getScoreValue();
 		Thread ultima = comerAUltima(fase.getTray());
-		Programa.esperar(() -> mensagem() == MultimidiaFacade.getInstance().getImagemMensagem("passoudefase"), 1000);
+		Programa.esperar(() -> Programa.mensagem() == MultimidiaFacade.getInstance().getImagemMensagem("passoudefase"), 1000);
 		assertTrue(fase.finalized() && fase.getTray().getMessage().isVisible());
 		ultima.join();
 		Programa.enter();
@@ -116,7 +98,7 @@ class HandlePacmanTest implements GameConstants, StateConstants {
 		Programa.pausar();
 
 		Thread ultima = comerAUltima(fase5.getTray());
-		Programa.esperar(() -> mensagem() == MultimidiaFacade.getInstance().getImagemMensagem("zerou"), 1000);
+		Programa.esperar(() -> Programa.mensagem() == MultimidiaFacade.getInstance().getImagemMensagem("zerou"), 1000);
 		assertTrue(fase5.getTray().getMessage().isVisible());
 		ultima.join();
 		Programa.esperar(() -> jogo.getCurrentFaseIndex() == 0 && jogo.getLifeQuantity() == 5
@@ -134,10 +116,6 @@ class HandlePacmanTest implements GameConstants, StateConstants {
 		Thread ultima = new Thread(tray.getPacman()::eatBoll);
 		ultima.start();
 		return ultima;
-	}
-
-	private static Object mensagem() {
-		return ((Picture) GUIFacade.getInstance().getGamePicture().getTrayPicture().getMessagePicture()).getImage();
 	}
 
 }

@@ -8,8 +8,10 @@ import italo.pacman.logic.SistemaFacade;
 import italo.pacman.logic.game.Game;
 import italo.pacman.logic.game.Pacman;
 import italo.pacman.logic.game.Tray;
+import italo.pacman.picture.Picture;
 import italo.pacman.utilities.Utilities;
 
+import java.awt.Image;
 import java.awt.event.KeyEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -63,6 +65,11 @@ public class Programa {
 		return SistemaFacade.getInstance().getCurrentTray();
 	}
 
+	/** A imagem da última mensagem desenhada no tabuleiro. */
+	public static Image mensagem() {
+		return ((Picture) GUIFacade.getInstance().getGamePicture().getTrayPicture().getMessagePicture()).getImage();
+	}
+
 	public static void tecla(int codigo, char caractere) {
 		MainDesktop desktop = desktop();
 		desktop.dispatchEvent(new KeyEvent(desktop, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, codigo, caractere));
@@ -98,8 +105,7 @@ public class Programa {
 					.noneMatch(m -> tray.isHouseCell(tray.getXCell(m), tray.getYCell(m))), 30000);
 			pausar();
 			int[] casa = tray.getHouse().getCellIndexes()[0];
-			pacman.setX(casa[0] * tray.getCell().getWidth());
-			pacman.setY(casa[1] * tray.getCell().getHeight());
+			FaseCarregada.colocar(pacman, casa[0], casa[1]);
 			enter();
 			Utilities.sleep(300);
 		} while (tray.getFase().finalized() || tray.getMessage().isVisible()

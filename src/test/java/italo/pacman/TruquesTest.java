@@ -13,27 +13,11 @@ import italo.pacman.logic.game.Game;
 import italo.pacman.logic.game.Pacman;
 import italo.pacman.logic.game.Tray;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.TestMethodOrder;
 
 /** Os truques digitados no teclado do jogo. */
-@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
-class TruquesTest implements DirectionConstants, MotionConstants {
-
-	@BeforeAll
-	static void iniciar() {
-		Programa.iniciar();
-	}
-
-	@AfterAll
-	static void sair() throws InterruptedException {
-		Programa.sair();
-		Programa.semErros();
-	}
+class TruquesTest extends ComOProgramaRodando implements DirectionConstants, MotionConstants {
 
 	@Test
 	@Order(1)
@@ -73,8 +57,7 @@ class TruquesTest implements DirectionConstants, MotionConstants {
 	private static boolean andarParaADireitaDa(int x, int y) {
 		Tray tray = Programa.tabuleiro();
 		Pacman pacman = tray.getPacman();
-		pacman.setX(x * tray.getCell().getWidth());
-		pacman.setY(y * tray.getCell().getHeight());
+		FaseCarregada.colocar(pacman, x, y);
 		pacman.setDirection(RIGHT_DIRECTION);
 		pacman.setNewDirection(RIGHT_DIRECTION);
 		return NORMAL_MOTION.move(pacman, tray);
