@@ -14,6 +14,7 @@ import italo.pacman.logic.game.Monster;
 import italo.pacman.logic.game.Pacman;
 import italo.pacman.logic.game.Personage;
 import italo.pacman.logic.game.Tray;
+import italo.pacman.logic.game.bound.Bound;
 import italo.pacman.logic.game.direction.Direction;
 
 import org.junit.jupiter.api.Test;
@@ -56,6 +57,16 @@ class MovimentoTest implements DirectionConstants, MotionConstants {
 		assertTrue(NORMAL_MOTION.move(pacman, tray));
 		assertEquals(6 * CELULA + 1, pacman.getY());
 		assertSame(DOWN_DIRECTION, pacman.getDirection());
+	}
+
+	@Test
+	void redimensionarDeNovoNaoTiraOsPersonagensDoInicio() {
+		int x = pacman.getInitialX();
+		int y = pacman.getInitialY();
+		tray.resize(new Bound(0, 0, tray.getWidth() + tray.getWidthWall(), tray.getHeight() + tray.getWidthWall()));
+		pacman.reinit();
+		assertEquals(x, pacman.getX());
+		assertEquals(y, pacman.getY());
 	}
 
 	@Test

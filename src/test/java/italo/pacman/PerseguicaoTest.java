@@ -34,6 +34,13 @@ class PerseguicaoTest {
 		// A casa dos monstrinhos é fechada por paredes (a porta só abre para eles).
 		colocar(tray.getPacman(), 5, 4);
 		assertFalse(new AStarAlgoritmo().execute(tray, monster, tray.getPacman()));
+
+		// Na mesma célula o alvo já foi alcançado: a rota é vazia e o monstrinho anda ao acaso.
+		colocar(tray.getPacman(), 3, 1);
+		astar = new AStarAlgoritmo();
+		assertTrue(astar.execute(tray, monster, tray.getPacman()));
+		assertTrue(astar.getOptimunRouteCells().isEmpty());
+		assertTrue(MotionConstants.NEAR_MOTION.move(monster, tray));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import italo.pacman.algorithm.AlgorithmController;
 import italo.pacman.algorithm.pause.PauseController;
 import italo.pacman.algorithm.time.TimeAlgorithm;
 import italo.pacman.algorithm.time.TimeConditions;
@@ -61,6 +62,17 @@ class TempoTest implements StateConstants {
 		espera.join();
 		assertTrue(System.currentTimeMillis() - inicio < 1000);
 		assertEquals(2, condicoes.fins);
+	}
+
+	@Test
+	void umAlgoritmoDeThreadEIniciadoSemPrenderQuemChama() {
+		Condicoes condicoes = new Condicoes();
+		TimeAlgorithm espera = new TimeAlgorithm(condicoes, 300);
+		AlgorithmController.getInstance().addThreadAlgorithm(espera);
+		assertTrue(AlgorithmController.getInstance().execute(espera));
+		assertEquals(0, condicoes.fins);
+		espera.join();
+		assertEquals(1, condicoes.fins);
 	}
 
 	@Test

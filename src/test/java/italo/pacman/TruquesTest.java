@@ -12,6 +12,8 @@ import italo.pacman.logic.game.Fase;
 import italo.pacman.logic.game.Game;
 import italo.pacman.logic.game.Pacman;
 import italo.pacman.logic.game.Tray;
+import italo.pacman.trick.Trick;
+import italo.pacman.trick.TrickController;
 
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
@@ -52,6 +54,16 @@ class TruquesTest extends ComOProgramaRodando implements DirectionConstants, Mot
 		Programa.digitar("fasex");
 		assertSame(fase3, jogo.getCurrentFase());
 		assertFalse(fase3.finalized());
+	}
+
+	@Test
+	@Order(3)
+	void oTruqueDasVidasTemChavePropriaENaoMexeNasParedes() {
+		Programa.digitar("vidas003");
+		Trick vidas = TrickController.getInstance().getGameTrick(TrickController.CHAVE_TRUQUE_MUDAR_NUMERO_DE_VIDAS);
+		assertArrayEquals(TrickController.TRUQUE_MUDAR_NUMERO_DE_VIDAS, vidas.getTrickCharacters());
+		assertEquals(Trick.TRICK_ACTIVE, vidas.getStatus());
+		assertFalse(Programa.jogo().isCrossWall());
 	}
 
 	private static boolean andarParaADireitaDa(int x, int y) {

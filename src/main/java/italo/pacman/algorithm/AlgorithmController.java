@@ -113,7 +113,7 @@ public class AlgorithmController {
      */
     public boolean start(final Algorithm algorithm) {
         if (threadAlgorithms.contains(algorithm)) {
-            algorithm.run();
+            algorithm.start();
 
             return true;
         }

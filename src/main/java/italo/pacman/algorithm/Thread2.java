@@ -67,9 +67,9 @@ class Thread2 extends Thread {
      */
     @Override
     public void start() {
-        super.start();
-
         setStatus(STATUS_EXECUTING);
+
+        super.start();
     }
 
     /**

@@ -7,7 +7,7 @@ import italo.pacman.logic.game.Game;
 
 public class TimeController {
 
-	public static TimeController singleton = null;
+	public static volatile TimeController singleton = null;
 	
 	public class ControllerCountConditions implements
 			TimeConditions {
@@ -52,7 +52,8 @@ public class TimeController {
 	public static TimeController getInstance() {
 		if (singleton == null) {
 			synchronized (TimeController.class) {
-				singleton = new TimeController();
+				if (singleton == null)
+					singleton = new TimeController();
 			}
 		}
 		return singleton;

@@ -8,7 +8,7 @@ import italo.pacman.picture.game.GamePicture;
 
 public class GUIFacade {
 
-	private static GUIFacade singleton = null;
+	private static volatile GUIFacade singleton = null;
 
 	private ContainerModel container;
 	
@@ -22,7 +22,8 @@ public class GUIFacade {
 	public static GUIFacade getInstance() {
 		if (GUIFacade.singleton == null) {
 		    synchronized (GUIFacade.class){
-			GUIFacade.singleton = new GUIFacade();				
+			if (GUIFacade.singleton == null)
+				GUIFacade.singleton = new GUIFacade();
 		    }
 		}
 		

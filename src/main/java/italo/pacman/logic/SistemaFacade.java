@@ -13,7 +13,7 @@ public class SistemaFacade {
 
 	private Sistema sistema;
 
-	private static SistemaFacade singleton = null;
+	private static volatile SistemaFacade singleton = null;
 
 	private SistemaFacade() {
 		this.sistema = new SistemaVO();
@@ -22,7 +22,8 @@ public class SistemaFacade {
 	public static SistemaFacade getInstance() {
 		if (singleton == null) {
 			synchronized (SistemaFacade.class) {
-				singleton = new SistemaFacade();
+				if (singleton == null)
+					singleton = new SistemaFacade();
 			}
 		}
 		return singleton;

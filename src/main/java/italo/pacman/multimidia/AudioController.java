@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 class AudioController {
-	private static AudioController singleton = null;
+	private static volatile AudioController singleton = null;
 	private Map<String, AudioClip> clips = new HashMap<String, AudioClip>();
 	private boolean executeAudio = true;
 	private MidiaResource midiaResource;
@@ -17,7 +17,8 @@ class AudioController {
 	public static AudioController getInstance() {
         if(singleton == null) {
             synchronized(AudioController.class) {
-            	singleton = new AudioController();
+            	if(singleton == null)
+            		singleton = new AudioController();
             }
         }
         return singleton;

@@ -7,7 +7,7 @@ import italo.pacman.multimidia.midia.audio.AudioVida;
 import java.applet.AudioClip;
 
 class AudioManager {
-	private static AudioManager singleton = null;
+	private static volatile AudioManager singleton = null;
 
 	private AudioManager() {
 		
@@ -16,7 +16,8 @@ class AudioManager {
 	static AudioManager getInstance() {
         if(singleton == null) {
             synchronized(AudioManager.class) {
-            	singleton = new AudioManager();
+            	if(singleton == null)
+            		singleton = new AudioManager();
             }
         }
         return singleton;

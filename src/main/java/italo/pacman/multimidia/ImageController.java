@@ -9,7 +9,7 @@ import java.util.Map;
 import javax.swing.JPanel;
 
 class ImageController {
-	private static ImageController singleton = null;
+	private static volatile ImageController singleton = null;
 	private Map<String, Image> images = new HashMap<String, Image>();
 	private MidiaResource midiaResource;
 	
@@ -20,7 +20,8 @@ class ImageController {
 	public static ImageController getInstance() {
         if(singleton == null) {
             synchronized(ImageController.class) {
-            	singleton = new ImageController();
+            	if(singleton == null)
+            		singleton = new ImageController();
             }
         }
         return singleton;

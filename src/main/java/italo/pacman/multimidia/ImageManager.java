@@ -13,7 +13,7 @@ import italo.pacman.multimidia.midia.image.ImagemVida;
 import java.awt.Image;
 
 class ImageManager {
-	private static ImageManager singleton = null;
+	private static volatile ImageManager singleton = null;
 
 	private ImageManager() {
 		
@@ -22,7 +22,8 @@ class ImageManager {
 	static ImageManager getInstance() {
         if(singleton == null) {
             synchronized(ImageManager.class) {
-            	singleton = new ImageManager();
+            	if(singleton == null)
+            		singleton = new ImageManager();
             }
         }
         return singleton;

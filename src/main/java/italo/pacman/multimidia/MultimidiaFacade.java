@@ -6,7 +6,7 @@ import java.applet.AudioClip;
 import java.awt.Image;
 
 public class MultimidiaFacade implements Multimidia {
-	private static Multimidia singleton = null;
+	private static volatile Multimidia singleton = null;
 	
 	private MultimidiaFacade() {
 		
@@ -15,7 +15,8 @@ public class MultimidiaFacade implements Multimidia {
 	public static Multimidia getInstance() {
         if(singleton == null) {
             synchronized(MultimidiaFacade.class) {
-            	singleton = new MultimidiaFacade();
+            	if(singleton == null)
+            		singleton = new MultimidiaFacade();
             }
         }
         return singleton;

@@ -72,8 +72,9 @@ public class Trick implements TrickListener {
 						: TRICK_ACTIVE);
 				trickFinish(this);
 			}
-		} else {
+		} else if (index > 0) {
 			index = 0;
+			keyPressed(key);
 		}
 	}
 

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class TrickController {
 
-	private static TrickController singleton = null;
+	private static volatile TrickController singleton = null;
 
 	/**
 	 * Truque para atravessar paredes
@@ -27,7 +27,7 @@ public class TrickController {
 	public final static int CHAVE_TRUQUE_ATRAVESSAR_PAREDES = 1;
 	public final static int CHAVE_TRUQUE_MUDAR_DE_FASE = 2;
 
-	public final static int CHAVE_TRUQUE_MUDAR_NUMERO_DE_VIDAS = 1;
+	public final static int CHAVE_TRUQUE_MUDAR_NUMERO_DE_VIDAS = 3;
 
 	private Map<Integer, Trick> gameTricks;
 
@@ -40,6 +40,8 @@ public class TrickController {
 				TRUQUE_ATRAVESSAR_PAREDES));
 		gameTricks.put(CHAVE_TRUQUE_MUDAR_DE_FASE, new Trick(
 				TRUQUE_MUDAR_DE_FASE));
+		gameTricks.put(CHAVE_TRUQUE_MUDAR_NUMERO_DE_VIDAS, new Trick(
+				TRUQUE_MUDAR_NUMERO_DE_VIDAS));
 	}
 
 	/**
@@ -48,7 +50,8 @@ public class TrickController {
 	public static TrickController getInstance() {
 		if (singleton == null) {
 			synchronized (TrickController.class) {
-				singleton = new TrickController();
+				if (singleton == null)
+					singleton = new TrickController();
 			}
 		}
 		return singleton;

@@ -47,7 +47,7 @@ abstract class AbstractFigure implements Figure {
     			return true;
     		}
     	}
-    	return false;
+    	return x1 <= this.x + this.width && this.x <= x2 && y1 <= this.y + this.height && this.y <= y2;
 	}
 	
 	public synchronized boolean pontoContido(int xPonto, int yPonto) {

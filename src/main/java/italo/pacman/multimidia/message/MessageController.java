@@ -10,7 +10,7 @@ import java.awt.Image;
 
 public class MessageController implements TimeConditions{
 	
-	private static MessageController singleton = null;
+	private static volatile MessageController singleton = null;
 	private Game game;
 	private boolean hide;
 	
@@ -19,7 +19,8 @@ public class MessageController implements TimeConditions{
 	public static MessageController getInstance(){
 		if(singleton==null){
 			synchronized (MessageController.class) {
-				singleton = new MessageController();
+				if(singleton==null)
+					singleton = new MessageController();
 			}
 		}
 		return singleton;

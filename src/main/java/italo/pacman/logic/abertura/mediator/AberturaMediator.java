@@ -24,8 +24,8 @@ public class AberturaMediator extends AbstractFigureMediator {
 		int y = abertura.getY();
 		int width = abertura.getWidth();
 		int height = abertura.getHeight();
-		int widthPB = x + (int) (width * FATOR_LARGURA_PROGRESS_BAR / FATOR_PORCENTAGEM) * FATOR_PORCENTAGEM;
-		int heightPB = y + (int) (height * FATOR_ALTURA_PROGRESS_BAR);
+		int widthPB = (int) (width * FATOR_LARGURA_PROGRESS_BAR / FATOR_PORCENTAGEM) * FATOR_PORCENTAGEM;
+		int heightPB = (int) (height * FATOR_ALTURA_PROGRESS_BAR);
 		int xPB = x + (width - widthPB) / 2;
 		int yPB = y + (height - heightPB) / 2;
 		abertura.getProgressBar().setX(xPB);

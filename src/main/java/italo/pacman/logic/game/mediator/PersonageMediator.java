@@ -13,12 +13,14 @@ public class PersonageMediator extends AbstractFigureMediator{
 	protected Direction initialDirection;
 	protected Direction newDirection;
 	protected Personage personage;
+	protected PersonageAttributes personageAttributes;
 	
 	public PersonageMediator(Personage personage){
 		this.personage = personage;
 	}
 
 	public void initialize(PersonageAttributes personagemAtributes) {
+		this.personageAttributes = personagemAtributes;
 		this.initialX = personagemAtributes.getInitialXPosition();
 		this.initialY = personagemAtributes.getInitialYPosition();
 		this.initialDirection = DirectionUtil.getDirection(personagemAtributes.getInitialDirection());
@@ -43,8 +45,8 @@ public class PersonageMediator extends AbstractFigureMediator{
 	}
 
 	public void calculateInitialXY(int larguraCelula, int alturaCelula) {
-		this.initialX *= larguraCelula;
-		this.initialY *= alturaCelula;
+		this.initialX = personageAttributes.getInitialXPosition() * larguraCelula;
+		this.initialY = personageAttributes.getInitialYPosition() * alturaCelula;
 	}
 	
 	public void resiseXY(int oldwidth, int oldheight, int newWidth, int newHeight){

@@ -42,7 +42,7 @@ public class NearMotion extends AbstractMotion {
 			boolean routeFounded = astar.execute(tray, monster, pacman);
 
 			//verifying if route was founded
-			if(routeFounded) {
+			if(routeFounded && !astar.getOptimunRouteCells().isEmpty()) {
 				//initializing optimum route variables
 				int xOptimalCell = ((AStarCellPosition)astar.getOptimunRouteCells().getLast()).getX();
 				int yOptimalCell = ((AStarCellPosition)astar.getOptimunRouteCells().getLast()).getY();

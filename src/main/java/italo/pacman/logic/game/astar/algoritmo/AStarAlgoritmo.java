@@ -87,7 +87,7 @@ public class AStarAlgoritmo implements AStar {
 				}
 			}
 		}
-		if (!openedList.isEmpty()) {
+		if (isEqualPositions(targetCellPosition, currentCellPosition)) {
 			// reconstrói a rota do alvo até a posição inicial
 			while (!isEqualPositions(initialCellPosition, currentCellPosition)) {
 				optimunRouteCells.add(currentCellPosition);
