@@ -52,7 +52,8 @@ public class Trick implements TrickListener {
 	 * A classe Trick é listener da classe Keyboard, para isso o parâmetro
 	 * ch(char) deve indicar a tecla Keyboard.KEY_TYPE pressionada. Caso o tecla
 	 * pressionada não condiz com o truque é resetado o index para 0 fazendo
-	 * recomeçar o processo da digitação. Caso a tecla esteja correta,
+	 * recomeçar o processo da digitação, e a mesma tecla é conferida de novo
+	 * como o primeiro caracter do truque. Caso a tecla esteja correta,
 	 * incrementa-se a variável index em 1, até alcançar o tamanho total do
 	 * truque a ser digitado.
 	 */
