@@ -12,8 +12,6 @@ import italo.pacman.logic.game.Fase;
 import italo.pacman.logic.game.Game;
 import italo.pacman.logic.game.Pacman;
 import italo.pacman.logic.game.Tray;
-import italo.pacman.trick.Trick;
-import italo.pacman.trick.TrickController;
 
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
@@ -58,12 +56,14 @@ class TruquesTest extends ComOProgramaRodando implements DirectionConstants, Mot
 
 	@Test
 	@Order(3)
-	void oTruqueDasVidasTemChavePropriaENaoMexeNasParedes() {
-		Programa.digitar("vidas003");
-		Trick vidas = TrickController.getInstance().getGameTrick(TrickController.CHAVE_TRUQUE_MUDAR_NUMERO_DE_VIDAS);
-		assertArrayEquals(TrickController.TRUQUE_MUDAR_NUMERO_DE_VIDAS, vidas.getTrickCharacters());
-		assertEquals(Trick.TRICK_ACTIVE, vidas.getStatus());
-		assertFalse(Programa.jogo().isCrossWall());
+	void vidasComTresDigitosMudaAsVidasEOutroCaractereNao() {
+		Game jogo = Programa.jogo();
+		Programa.digitar("vidas009");
+		assertEquals(9, jogo.getLifeQuantity());
+		assertEquals(9, jogo.getScore().getLifeQuantity());
+		Programa.digitar("vidas0x2");
+		assertEquals(9, jogo.getLifeQuantity());
+		assertFalse(jogo.isCrossWall());
 	}
 
 	private static boolean andarParaADireitaDa(int x, int y) {

@@ -22,6 +22,13 @@ public class HandleTrick implements TrickListener {
 			if (game.gotoFase(digitado[digitado.length - 1] - '1') && game.getCurrentFase() != fase) {
 				fase.finish();
 			}
+		} else if (truque == trickController.getGameTrick(TrickController.CHAVE_TRUQUE_MUDAR_NUMERO_DE_VIDAS)) {
+			// Os três caracteres digitados no lugar dos coringas são o número de vidas.
+			char[] digitado = truque.getTrickDigitado();
+			String vidas = new String(digitado, digitado.length - 3, 3);
+			if (vidas.matches("[0-9]{3}")) {
+				game.setLifeQuantity(Integer.parseInt(vidas));
+			}
 		}
 	}
 
