@@ -3,7 +3,7 @@ package italo.pacman.utilities;
 public class VectorUtil {
 
 	/**
-	 * Este m線odo retorna se um conjunto bidimensional contem
+	 * Este método retorna se um conjunto bidimensional contem
 	 * um conjunto de coordinates
 	 */
 	public static boolean containCoordinates(int[][] vetor, int x, int y) {
@@ -19,14 +19,14 @@ public class VectorUtil {
 	}
 
 	/**
-	 * Este fun巫o retorna um array com n n迗eros aleat顱ios 
-	 * sem repetir nenhum. Cada n迗ero aleat顱io gerado possui
-	 * um valor mnimo e um valor mximo definido pelo parametro
+	 * Este função retorna um array com n números aleatórios 
+	 * sem repetir nenhum. Cada número aleatório gerado possui
+	 * um valor mínimo e um valor máximo definido pelo parametro
 	 * n passado.
 	 * 
-	 * Caso o n迗ero gerado aleat顱iamente j existe no array
-	 * ser gerado um outro n迗ero at que haja um n迗ero 
-	 * diferente dos j gerados.
+	 * Caso o número gerado aleatoriamente já existe no array
+	 * será gerado um outro número até que haja um número 
+	 * diferente dos já gerados.
 	 */
 	public static int[] random(int n) {
 		int[] vetor = new int[n];
@@ -48,7 +48,7 @@ public class VectorUtil {
 	}
 
 	/**
-	 * Este m線odo copia uma array bidimensional de
+	 * Este método copia uma array bidimensional de
 	 * valores booleanos
 	 */
 	public static boolean[][] copy(boolean[][] vetor) {
@@ -60,7 +60,7 @@ public class VectorUtil {
 	}
 
 	/**
-	 * Este m線odo copia uma array bidimensional de
+	 * Este método copia uma array bidimensional de
 	 * valores inteiros
 	 */
 	public static int[][] copy(int[][] vetor) {
@@ -72,7 +72,7 @@ public class VectorUtil {
 	}
 
 	/**
-	 * Este m線odo copia uma array bidimensional de
+	 * Este método copia uma array bidimensional de
 	 * valores Strings
 	 */
 	public static String[][] copy(String[][] vetor) {
@@ -84,7 +84,7 @@ public class VectorUtil {
 	}
 
 	/**
-	 * Este m線odo copia uma array de valores int
+	 * Este método copia uma array de valores int
 	 */
 	public static int[] copy(int[] vetor) {
 		int[] vetorCopia = new int[vetor.length];
@@ -95,7 +95,7 @@ public class VectorUtil {
 	}
 
 	/**
-	 * Este m線odo copia uma array de valores boolean
+	 * Este método copia uma array de valores boolean
 	 */
 	public static boolean[] copy(boolean[] vetor) {
 		boolean[] vetorCopia = new boolean[vetor.length];
@@ -106,7 +106,7 @@ public class VectorUtil {
 	}
 
 	/**
-	 * Este m線odo copia uma array de valores String
+	 * Este método copia uma array de valores String
 	 */
 	public static String[] copy(String[] vetor) {
 		String[] vetorCopia = new String[vetor.length];

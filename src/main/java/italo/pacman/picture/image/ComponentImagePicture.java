@@ -29,10 +29,10 @@ public class ComponentImagePicture extends AbstractImagePicture {
 
 	public void paint(Graphics g) {
 		if (image != null) {
-			// Posi칞칚o do conteiner da figura componente
+			// Posição do conteiner da figura componente
 			int xTela = getXContainer();
 			int yTela = getYContainer();
-			// Posi칞칚o do conteiner dentro do container (possui uma figura
+			// Posição do conteiner dentro do container (possui uma figura
 			// componente)
 			int x = xTela + component.getX();
 			int y = yTela + component.getY();
@@ -67,7 +67,7 @@ public class ComponentImagePicture extends AbstractImagePicture {
 	}
 
 	/**
-	 * Retorna a figura componente, que 칠 um container de uma imagem
+	 * Retorna a figura componente, que é um container de uma imagem
 	 */
 	public ComponentFigure getComponent() {
 		return component;

@@ -12,12 +12,12 @@ import java.awt.image.ImageObserver;
  * "3D".
  * 
  * Esta interface pode ser definida a partir de uma componente, denominada de
- * figura cont칡iner, ou de uma figura componente, estas com objetivo de se
+ * figura contêiner, ou de uma figura componente, estas com objetivo de se
  * definir as coordenadas X e Y de candas vez que a figura forem desenhadas no
- * m칠todo paint(). Abstra칤do deste fato, este objeto n칚o desenha a imagem
- * diretamente, para isso 칠 necess치rio passar uma imagem e imageObserver para o
- * m칠todo drawImage(De uma classe Graphics), e estes objetos s칚o passados a esta
- * classe por intermedia do seu m칠todo paint.
+ * método paint(). Abstraído deste fato, este objeto não desenha a imagem
+ * diretamente, para isso é necessário passar uma imagem e imageObserver para o
+ * método drawImage(De uma classe Graphics), e estes objetos são passados a esta
+ * classe por intermedia do seu método paint.
  * 
  * 
  * ComponentImagePicture
@@ -46,20 +46,20 @@ public interface ImagePicture {
 	public ImageObserver getImageObserver();
 
 	/**
-	 * Retorna o objeto componente, que define a posi칞o da figura imagem a ser
+	 * Retorna o objeto componente, que define a posição da figura imagem a ser
 	 * desenhada em um JPanel
 	 */
 	public Figure getComponent();
 
 	/**
-	 * Configura o objeto componente, que define a posi칞o da figura imagem a ser
+	 * Configura o objeto componente, que define a posição da figura imagem a ser
 	 * desenhada em um JPanel
 	 */
 	public void setComponent(ComponentFigure container);
 
 	/**
-	 * Desenha a imagem, caso n칚o seja setado uma figura componente como
-	 * propriedade, ser치 desenhado a imagem na corrdenada X e Y (0, 0) do
+	 * Desenha a imagem, caso não seja setado uma figura componente como
+	 * propriedade, será desenhado a imagem na corrdenada X e Y (0, 0) do
 	 * JPanel, ou seja, no canto superior esquerdo da tela.
 	 */
 	public void paint(Graphics g);
