@@ -81,9 +81,7 @@ public class AlgorithmController {
         boolean started = start(algorithm);
 
         if (!started) {
-            boolean runed = run(algorithm);
-
-            return runed;
+            return run(algorithm);
         }
 
         return true;

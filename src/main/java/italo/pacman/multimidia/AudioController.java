@@ -47,7 +47,7 @@ class AudioController {
 	}
 	
 	public AudioClip getAudioClip(String caminho) {
-		return (AudioClip) this.clips.get(caminho);
+		return this.clips.get(caminho);
 	}
 	
 	private AudioClip novoAudioClip(String audioPath) {

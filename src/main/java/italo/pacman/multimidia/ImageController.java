@@ -58,7 +58,7 @@ class ImageController {
 	}
 	
 	public Image getImage(String imagePath) {
-		return (Image) this.images.get(imagePath);
+		return this.images.get(imagePath);
 	}
 
 	private void imageLoad(String imagePath, MediaTracker tracker, int id) {

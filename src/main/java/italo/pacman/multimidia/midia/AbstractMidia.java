@@ -15,10 +15,7 @@ abstract class AbstractMidia implements Midia{
 	
 	public String getCaminho(String diretorio) {
 		if(nome!=null){
-			return new StringBuilder(String.valueOf(diretorio))
-					.append(nome)
-					.append(getExt())
-					.toString();
+			return diretorio + nome + getExt();
 		}
 		return null;
 	}

@@ -16,7 +16,7 @@ public class MonsterMediator extends PersonageMediator{
 	public void initialize(MonsterAttributes monstrinhoAttributes) {
 		super.initialize(monstrinhoAttributes);
 
-		((Monster)personage).setId(monstrinhoAttributes.getId());
+		personage.setId(monstrinhoAttributes.getId());
 		
 		this.initialState = StateUtil.getState(monstrinhoAttributes.getInitialState());
 	}

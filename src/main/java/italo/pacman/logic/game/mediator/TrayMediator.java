@@ -1,6 +1,5 @@
 package italo.pacman.logic.game.mediator;
 
-import italo.pacman.adapter.picture.game.LogicMonsterPicture;
 import italo.pacman.adapter.picture.game.LogicTrayPicture;
 import italo.pacman.logic.AbstractFigureMediator;
 import italo.pacman.logic.game.Monster;
@@ -85,7 +84,7 @@ public class TrayMediator extends AbstractFigureMediator {
 		// Agregando as devidas LogicMonsterPictures aos seus respectivos monstros.
 		for(int i = 0; i < tray.getMonsters().size(); i++) {
 			Monster monster = tray.getMonsters().get(i);
-			monster.init((LogicMonsterPicture)picture.getMonstersPicture().get(i));
+			monster.init(picture.getMonstersPicture().get(i));
 		}
 	}
 	

@@ -5,7 +5,6 @@ import italo.pacman.logic.game.Pacman;
 import italo.pacman.logic.game.Personage;
 import italo.pacman.logic.game.Tray;
 import italo.pacman.logic.game.astar.AStar;
-import italo.pacman.logic.game.astar.AStarCellPosition;
 import italo.pacman.logic.game.astar.algoritmo.AStarAlgoritmo;
 import italo.pacman.logic.game.direction.Direction;
 
@@ -44,8 +43,8 @@ public class NearMotion extends AbstractMotion {
 			//verifying if route was founded
 			if(routeFounded && !astar.getOptimunRouteCells().isEmpty()) {
 				//initializing optimum route variables
-				int xOptimalCell = ((AStarCellPosition)astar.getOptimunRouteCells().getLast()).getX();
-				int yOptimalCell = ((AStarCellPosition)astar.getOptimunRouteCells().getLast()).getY();
+				int xOptimalCell = astar.getOptimunRouteCells().getLast().getX();
+				int yOptimalCell = astar.getOptimunRouteCells().getLast().getY();
 				int cellWidth = tray.getCell().getWidth();
 				int cellHeight = tray.getCell().getHeight();
 				int currentCellX = xP / cellWidth;
