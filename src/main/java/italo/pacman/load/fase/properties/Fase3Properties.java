@@ -41,7 +41,7 @@ public class Fase3Properties implements FaseProperties, Fase3Constants {
 
 	@Override
 	public String getInitialPacmanDirection() {
-		return "frente";
+		return DIRECAO_INICIAL_COMECOME;
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class Fase3Properties implements FaseProperties, Fase3Constants {
 
 	@Override
 	public int getPacmanSpeed() {
-		return 5;
+		return VELOCIDADE_DO_COMECOME;
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class Fase3Properties implements FaseProperties, Fase3Constants {
 
 	@Override
 	public int getWidthWalls() {
-		return 25;
+		return LARGURA_DAS_PAREDES;
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class Fase3Properties implements FaseProperties, Fase3Constants {
 
 	@Override
 	public double getInitialPersonageDimensionFactor() {
-		return 0.7;
+		return FATOR_DIMENSAO_PERSONAGEM;
 	}
 
 }
