@@ -66,7 +66,7 @@ public interface Personage extends PersonageFigure {
 
 	public void calculateInitialXY(final int widthCell, final int heightCell);
 
-	public void resiseXY(final int widthCell, final int heightCell, final int xCellIncrement, final int yCellIncrement);
+	public void resiseXY(final int oldWidth, final int oldHeight, final int newWidth, final int newHeight);
 	
 	public String getId();
 	

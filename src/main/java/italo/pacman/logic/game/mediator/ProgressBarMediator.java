@@ -7,13 +7,13 @@ import italo.pacman.logic.game.ProgressBar;
 public class ProgressBarMediator extends AbstractFigureMediator{
 	private ProgressBar progressBar;
 	
-	public ProgressBarMediator(ProgressBar abertura){
-		this.progressBar = abertura;
+	public ProgressBarMediator(ProgressBar progressBar){
+		this.progressBar = progressBar;
 	}
 	
-	public void init(LogicProgressBarPicture logicAbertura) {
-		logicAbertura.init(progressBar);
+	public void init(LogicProgressBarPicture logicProgressBar) {
+		logicProgressBar.init(progressBar);
 		
-		super.setLogicPicture(logicAbertura);
+		super.setLogicPicture(logicProgressBar);
 	}
 }

@@ -18,13 +18,13 @@ implements Monster {
 
 	private State state;
 	private List<AStarCellPosition> optimalRouteCells;
-	private boolean routeFounded;
+	private boolean routeVisible;
 	private MonsterListener listener;
 
 
 
-	public MonsterVO(Tray tray, String id, int sleep) {
-		super(0, 0, 0, 0, tray, "monstrinho", id, sleep);
+	public MonsterVO(Tray tray, String id, int speed) {
+		super(0, 0, 0, 0, tray, "monstrinho", id, speed);
 		mediator = new MonsterMediator(this);
 	}
 
@@ -150,14 +150,14 @@ implements Monster {
 
 	@Override
 	public boolean isRouteVisible() {
-		return routeFounded;
+		return routeVisible;
 	}
 
 
 
 
 	@Override
-	public void setRouteVisible(boolean routeFounded) {
-		this.routeFounded = routeFounded;
+	public void setRouteVisible(boolean routeVisible) {
+		this.routeVisible = routeVisible;
 	}
 }

@@ -16,8 +16,8 @@ implements Pacman {
 
 
 
-	public PacmanVO(Tray tray, int sleep) {
-		super(0, 0, 0, 0, tray, "comecome", "", sleep);
+	public PacmanVO(Tray tray, int speed) {
+		super(0, 0, 0, 0, tray, "comecome", "", speed);
 		mediator = new PersonageMediator(this);
 	}
 

@@ -203,8 +203,8 @@ implements Personage, PersonageConstants {
 	}
 
 	@Override
-	public void resiseXY(int oudWidth, int oudHeight, int width, int height) {
-		mediator.resiseXY(oudWidth, oudHeight, width, height);
+	public void resiseXY(int oldWidth, int oldHeight, int newWidth, int newHeight) {
+		mediator.resiseXY(oldWidth, oldHeight, newWidth, newHeight);
 	}
 
 	@Override

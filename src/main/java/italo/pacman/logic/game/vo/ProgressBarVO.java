@@ -55,8 +55,8 @@ implements ProgressBar {
 
 
 	@Override
-	public void setPercentage(int percentualUm) {
-		this.percentage = percentualUm;
+	public void setPercentage(int percentage) {
+		this.percentage = percentage;
 	}
 
 
