@@ -41,12 +41,6 @@ abstract class AbstractFigure implements Figure {
     	y1 = f.getY();
     	x2 = f.getX() + f.getWidth();
     	y2 = f.getY() + f.getHeight();
-    	int[][] pontos = {{x1, y1}, {x1, y2}, {x2, y1}, {x2, y2}};
-    	for (int i = 0; i < pontos.length; i++) {
-    		if (this.pontoContido(pontos[i][0], pontos[i][1])) {
-    			return true;
-    		}
-    	}
     	return x1 <= this.x + this.width && this.x <= x2 && y1 <= this.y + this.height && this.y <= y2;
 	}
 	
