@@ -166,6 +166,25 @@ class HandleMonsterTest extends ComOProgramaRodando implements GameConstants, St
 		Programa.esperar(() -> jogo.getCurrentFaseIndex() == 1 && !jogo.getCurrentFase().finalized(), 5000);
 	}
 
+	@Test
+	@Order(6)
+	void comMaisVidasQueAsMidiasAPegadaTiraUmaVidaSemMensagemEAFaseRecomeca() {
+		Game jogo = Programa.jogo();
+		Programa.pausar();
+		Programa.digitar("vidas009");
+		Fase fase = jogo.getCurrentFase();
+		Tray tray = fase.getTray();
+		tray.getMonsters().get(0).catchPacman(tray.getPacman());
+		assertEquals(8, jogo.getLifeQuantity());
+		assertSame(MultimidiaFacade.getInstance().getImagemMensagem("pausa"), Programa.mensagem());
+
+		Programa.enter();
+		Programa.esperar(() -> !fase.finalized(), 5000);
+		assertSame(fase, jogo.getCurrentFase());
+		int metade = tray.getCell().getWidth() / 2;
+		assertPerto(tray.getPacman(), metade);
+	}
+
 	private static void assertPerto(Personage personagem, int distancia) {
 		assertTrue(Math.abs(personagem.getX() - personagem.getInitialX()) <= distancia
 				&& Math.abs(personagem.getY() - personagem.getInitialY()) <= distancia,

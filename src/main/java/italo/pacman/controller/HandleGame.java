@@ -86,9 +86,13 @@ public class HandleGame implements GameListener, GameConstants {
 		int vidas = game.getLifeQuantity() - 1;
 		game.setLifeQuantity(vidas);
 		if (vidas > 0) {
+			// As mídias de vida só cobrem as vidas de um jogo novo: com mais, nada é mostrado.
 			String vida = String.valueOf(vidas);
-			MultimidiaFacade.getInstance().executeAudioVida(vida);
-			mensagem(game, MultimidiaFacade.getInstance().getImagemMensagemVida(vida));
+			Image imagem = MultimidiaFacade.getInstance().getImagemMensagemVida(vida);
+			if (imagem != null) {
+				MultimidiaFacade.getInstance().executeAudioVida(vida);
+				mensagem(game, imagem);
+			}
 		} else {
 			game.gameover();
 		}
