@@ -36,13 +36,7 @@ class HandleMonsterTest extends ComOProgramaRodando implements GameConstants, St
 		Programa.esperar(() -> Programa.mensagem() == MultimidiaFacade.getInstance().getImagemMensagemVida("4"), 1000);
 		assertTrue(tray.getMessage().isVisible());
 
-		Programa.esperar(() -> !fase.finalized(), 5000);
-		assertSame(fase, jogo.getCurrentFase());
-		int metade = tray.getCell().getWidth() / 2;
-		assertPerto(tray.getPacman(), metade);
-		for (Monster monster : tray.getMonsters()) {
-			assertPerto(monster, metade);
-		}
+		assertRecomecou(jogo, fase);
 		assertTrue(fase.getBollsQuantity() < tray.initialBollQuantity());
 		assertEquals(tray.bollQuantity(), fase.getBollsQuantity());
 	}
@@ -179,10 +173,19 @@ class HandleMonsterTest extends ComOProgramaRodando implements GameConstants, St
 		assertSame(MultimidiaFacade.getInstance().getImagemMensagem("pausa"), Programa.mensagem());
 
 		Programa.enter();
+		assertRecomecou(jogo, fase);
+	}
+
+	/** A fase corre de novo, a mesma, com todos perto do início. */
+	private static void assertRecomecou(Game jogo, Fase fase) {
 		Programa.esperar(() -> !fase.finalized(), 5000);
 		assertSame(fase, jogo.getCurrentFase());
+		Tray tray = fase.getTray();
 		int metade = tray.getCell().getWidth() / 2;
 		assertPerto(tray.getPacman(), metade);
+		for (Monster monster : tray.getMonsters()) {
+			assertPerto(monster, metade);
+		}
 	}
 
 	private static void assertPerto(Personage personagem, int distancia) {
